@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game's ItemStack: one stack of an item.
+ */
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

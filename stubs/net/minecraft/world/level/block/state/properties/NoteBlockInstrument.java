@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game's NoteBlockInstrument: the sound a note block plays on top of a block.
+ */
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}
