@@ -2,6 +2,7 @@ package net.mcreator.stormbremer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,6 +17,7 @@ import net.mcreator.stormbremer.init.StormbremerModPotions;
 import net.mcreator.stormbremer.init.StormbremerModTabs;
 import net.mcreator.stormbremer.item.EmeraldArmorItem;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,6 +36,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 class StormbremerModTest {
 	/** The mod loaded once for all tests, as the client loads it: registry entries bind once. */
@@ -144,5 +147,27 @@ class StormbremerModTest {
 		RegisterClientExtensionsEvent event = server.post(new RegisterClientExtensionsEvent());
 		StormbremerModItems.REGISTRY.getEntries().forEach(holder -> assertNull(event.getItemExtensions(holder.get())));
 		assertEquals(13, tab(server, CreativeModeTabs.COMBAT).size());
+	}
+
+	@Test
+	void everyResourceTheModNamesIsShipped() {
+		RegisterClientExtensionsEvent event = CLIENT.post(new RegisterClientExtensionsEvent());
+		for (DeferredHolder<Item, ? extends Item> holder : StormbremerModItems.REGISTRY.getEntries()) {
+			Item.Properties properties = holder.get().properties;
+			if (properties.toolMaterial != null)
+				assertShipped("data", properties.toolMaterial.repairItems().location(), "tags/item/", ".json");
+			if (properties.armorMaterial != null) {
+				assertShipped("data", properties.armorMaterial.repairIngredient().location(), "tags/item/", ".json");
+				assertShipped("assets", properties.armorMaterial.assetId().location(), "equipment/", ".json");
+				for (EquipmentClientInfo.LayerType layer : EquipmentClientInfo.LayerType.values())
+					assertShipped("assets", (Identifier) Example.texture(event.getItemExtensions(holder.get()), holder.get(), layer), "", "");
+			}
+		}
+		StormbremerModBlocks.REGISTRY.getEntries().forEach(holder -> assertShipped("data", holder.getId(), "loot_table/blocks/", ".json"));
+	}
+
+	static void assertShipped(String root, Identifier id, String folder, String extension) {
+		String path = root + "/" + id.namespace() + "/" + folder + id.getPath() + extension;
+		assertNotNull(StormbremerModTest.class.getClassLoader().getResource(path), path);
 	}
 }
