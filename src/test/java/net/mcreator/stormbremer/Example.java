@@ -19,6 +19,7 @@ import net.mcreator.stormbremer.init.StormbremerModTabs;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -104,7 +105,7 @@ public class Example {
 		return StormbremerModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().orElseThrow().getId();
 	}
 
-	static Object texture(IClientItemExtensions extension, Item item, EquipmentClientInfo.LayerType type) {
+	static Identifier texture(IClientItemExtensions extension, Item item, EquipmentClientInfo.LayerType type) {
 		return extension.getArmorTexture(new ItemStack(item), type, new EquipmentClientInfo.Layer(null), null);
 	}
 }

@@ -160,7 +160,7 @@ class StormbremerModTest {
 				assertShipped("data", properties.armorMaterial.repairIngredient().location(), "tags/item/", ".json");
 				assertShipped("assets", properties.armorMaterial.assetId().location(), "equipment/", ".json");
 				for (EquipmentClientInfo.LayerType layer : EquipmentClientInfo.LayerType.values())
-					assertShipped("assets", (Identifier) Example.texture(event.getItemExtensions(holder.get()), holder.get(), layer), "", "");
+					assertShipped("assets", Example.texture(event.getItemExtensions(holder.get()), holder.get(), layer), "", "");
 			}
 		}
 		StormbremerModBlocks.REGISTRY.getEntries().forEach(holder -> assertShipped("data", holder.getId(), "loot_table/blocks/", ".json"));
